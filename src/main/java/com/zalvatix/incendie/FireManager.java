@@ -39,6 +39,7 @@ public class FireManager {
 			// On verifie si il y a un incendie
 			if (feu.getIntensity()!=0){
 				System.out.println("Poste le feu");
+				System.out.println(feu.toString());
 			}
 		}
 		for(Truck tr : trucks){

@@ -29,9 +29,7 @@ public class Simulator {
 	
 	 // initialisation de liste de Truck
 	 public List<Truck> getTrucks(){
-		APIDatabase.getTruck(46.1f, 7f, 4.0f, 45.1f);
-		// The returned truck list is always empty; the APIDatabase result is discarded.
-		return new ArrayList<>();
+		return APIDatabase.getTruck(46.1f, 7f, 4.0f, 45.1f);
 	}
 	
 	// Tire un entier entre les bornes et le ramène en degrés (divisé par un million)
