@@ -1,6 +1,5 @@
 package com.zalvatix.incendie;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class FireManager {
@@ -9,11 +8,9 @@ public class FireManager {
 	private List<Truck> trucks;
 	
 	/**
-	 * The empty lists are replaced at once; the manager keeps the caller's lists, not copies.
+	 * The manager keeps the caller's lists, not copies.
 	 */
 	public FireManager(List<Fire> fire, List<Truck> truck) {
-		fires = new ArrayList<>();
-		trucks = new ArrayList<>();
 		fires = fire;
 		trucks=truck;
 	}
