@@ -66,8 +66,7 @@ public class Truck {
 	 * Renvoie la liste des points du trajet (vide pour l'instant)
 	 */
 	public List<Coordonnees> getLstPointTrajets(){
-		List<Coordonnees> lstCoord = new ArrayList<>();
-		return lstCoord;		
+		return new ArrayList<>();		
 	}
 	
 	/**
